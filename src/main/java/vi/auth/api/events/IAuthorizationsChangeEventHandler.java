@@ -1,0 +1,11 @@
+package vi.auth.api.events;
+
+/**
+ * Registers and unregisters listeners that are sent authorization change events.
+ */
+public interface IAuthorizationsChangeEventHandler {
+
+	public void addAuthorizationsChangeListener(IAuthorizationsChangeListener in);
+	public void removeAuthorizationsChangeListener(IAuthorizationsChangeListener in);
+	
+}
