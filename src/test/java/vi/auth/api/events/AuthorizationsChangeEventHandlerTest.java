@@ -13,7 +13,7 @@ public class AuthorizationsChangeEventHandlerTest {
 		IAuthorizationsChangeListener listener = received::add;
 		AuthorizationsChangeEventHandler handler = new AuthorizationsChangeEventHandler();
 		handler.addAuthorizationsChangeListener(listener);
-		AuthorizationChangeEvent event = new AuthorizationChangeEvent(AuthorizationChangeEventEnum.WHITELISTCHECK);
+		AuthorizationChangeEvent event = new AuthorizationChangeEvent(AuthorizationChangeEventEnum.DEFAULT);
 		handler.sendAuthorizationsChangedEvent(event);
 		handler.removeAuthorizationsChangeListener(listener);
 		handler.sendAuthorizationsChangedEvent(event);
