@@ -7,12 +7,12 @@ public class AuthorizationsChangeEventHandler implements IAuthorizationsChangeEv
 
 	private final List<IAuthorizationsChangeListener> listeners = new ArrayList<>();
 
-	public void addAuthorizationsChangeListener(IAuthorizationsChangeListener in) {
-		listeners.add(in);
+	public void addAuthorizationsChangeListener(IAuthorizationsChangeListener listener) {
+		listeners.add(listener);
 	}
 
-	public void removeAuthorizationsChangeListener(IAuthorizationsChangeListener in) {
-		listeners.remove(in);
+	public void removeAuthorizationsChangeListener(IAuthorizationsChangeListener listener) {
+		listeners.remove(listener);
 	}
 
 	public void sendAuthorizationsChangedEvent(IAuthorizationChangeEvent event) {

@@ -5,7 +5,7 @@ package vi.auth.api.events;
  */
 public interface IAuthorizationsChangeEventHandler {
 
-	public void addAuthorizationsChangeListener(IAuthorizationsChangeListener in);
-	public void removeAuthorizationsChangeListener(IAuthorizationsChangeListener in);
+	public void addAuthorizationsChangeListener(IAuthorizationsChangeListener listener);
+	public void removeAuthorizationsChangeListener(IAuthorizationsChangeListener listener);
 	
 }
